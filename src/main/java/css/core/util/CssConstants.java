@@ -1,0 +1,4 @@
+package css.core.util;
+
+public interface CssConstants {
+}
